@@ -41,7 +41,8 @@ public abstract class PaymentDatabase {
 
 	@AfterClass
 	public static void disconnect() throws Exception {
-		connection.close();
+		if (connection != null)
+			connection.close();
 	}
 
 	@Before
